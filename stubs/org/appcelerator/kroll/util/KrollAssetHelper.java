@@ -1,0 +1,16 @@
+// Stand-in for the Titanium SDK's KrollAssetHelper.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper
+{
+  public static AssetCrypt assetCrypt;
+
+  public interface AssetCrypt
+  {
+  }
+
+  public static void setAssetCrypt(AssetCrypt crypt)
+  {
+    assetCrypt = crypt;
+  }
+}
